@@ -32,6 +32,11 @@ public class MaxInterstitialAd {
         return ready;
     }
 
+    public void destroy() {
+        ready = false;
+        listener = null;
+    }
+
     public void showAd() {
         ready = false;
         new AlertDialog.Builder(activity)

@@ -38,6 +38,8 @@ public class Home_cat extends AppCompatActivity implements MaxAdListener {
      * delay in onAdLoadFailed and goes back to 0 in onAdLoaded.
      */
     private int retryAttempt;
+    /** Posts the load retries to the main looper; onDestroy drops those still pending. */
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -306,8 +308,7 @@ public class Home_cat extends AppCompatActivity implements MaxAdListener {
         // 4 s, 5 gives 32 s, and 6 or more gives 64 s.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // The no-argument Handler posts to the looper of the thread running this callback.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();
@@ -331,6 +332,14 @@ public class Home_cat extends AppCompatActivity implements MaxAdListener {
     public void onAdHidden(final MaxAd maxAd) {
         // Interstitial ad is hidden. Pre-load the next ad
         interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Pending retries and the interstitial would otherwise keep loading for this closed screen.
+        handler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
 

@@ -24,9 +24,12 @@ public class Splash extends AppCompatActivity {
                     e.printStackTrace();
                 }
                 finally {
-                    // This runs in finally, so Home_cat still opens if the sleep is interrupted.
-                    Intent man = new Intent(getApplicationContext(),Home_cat.class);
-                    startActivity(man);
+                    // This runs in finally, so Home_cat still opens if the sleep is interrupted, but
+                    // not once the user has left and onPause has finished the splash.
+                    if (!isFinishing()) {
+                        Intent man = new Intent(getApplicationContext(),Home_cat.class);
+                        startActivity(man);
+                    }
                 }
             }
         };thread.start();

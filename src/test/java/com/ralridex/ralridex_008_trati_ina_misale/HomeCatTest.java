@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -106,6 +107,15 @@ public class HomeCatTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
         home.onAdLoadFailed("unit", null);
         assertEquals("a retry loaded an ad, so the count starts again", 2000, nextTaskDelay());
+    }
+
+    @Test
+    public void destroyingTheScreenDropsItsPendingRetry() {
+        ActivityController<Home_cat> screen = Robolectric.buildActivity(Home_cat.class).setup();
+        screen.get().onAdLoadFailed("unit", null);
+        screen.pause().stop().destroy();
+        shadowOf(getMainLooper()).idle();
+        assertTrue("no retry is left", nextTaskDelay() > 2000);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.ralridex.ralridex_008_trati_ina_misale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,5 +20,12 @@ public class SplashTest {
         assertEquals(Home_cat.class.getName(), Start.nextStarted(splash.get()).getComponent().getClassName());
         splash.pause();
         assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheSplashOpensNothing() throws Exception {
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup().pause();
+
+        assertNull(Start.nextStarted(splash.get()));
     }
 }

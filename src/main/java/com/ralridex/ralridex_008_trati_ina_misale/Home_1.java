@@ -37,7 +37,7 @@ public class Home_1 extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        ListView list = (ListView) findViewById(android.R.id.list);
+        ListView list = findViewById(android.R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, R.layout.qoute_list, R.id.text1, proverbs));
     }
 }

@@ -73,18 +73,18 @@ public class Home_cat extends AppCompatActivity implements MaxAdListener {
 
         // createInterstitialAd has already run above, so interstitialAd is set before any click
         // handler reads it.
-        b_1_all = (Button)findViewById(R.id.b_1_all);
-        b_2 = (Button)findViewById(R.id.b_2);
-        b_3 = (Button)findViewById(R.id.b_3);
-        b_4 = (Button)findViewById(R.id.b_4);
-        b_5 = (Button)findViewById(R.id.b_5);
-        b_6 = (Button)findViewById(R.id.b_6);
-        b_7 = (Button)findViewById(R.id.b_7);
-        b_8 = (Button)findViewById(R.id.b_8);
-        b_9 = (Button)findViewById(R.id.b_9);
-        b_10 = (Button)findViewById(R.id.b_10);
-        b_11 = (Button)findViewById(R.id.b_11);
-        b_12 = (Button)findViewById(R.id.b_12);
+        b_1_all = findViewById(R.id.b_1_all);
+        b_2 = findViewById(R.id.b_2);
+        b_3 = findViewById(R.id.b_3);
+        b_4 = findViewById(R.id.b_4);
+        b_5 = findViewById(R.id.b_5);
+        b_6 = findViewById(R.id.b_6);
+        b_7 = findViewById(R.id.b_7);
+        b_8 = findViewById(R.id.b_8);
+        b_9 = findViewById(R.id.b_9);
+        b_10 = findViewById(R.id.b_10);
+        b_11 = findViewById(R.id.b_11);
+        b_12 = findViewById(R.id.b_12);
 
         b_1_all.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -284,7 +284,7 @@ public class Home_cat extends AppCompatActivity implements MaxAdListener {
      * and retries reuse this same instance.
      */
     void createInterstitialAd() {
-        String adUnitId = ""+ getString(R.string.max_inter);
+        String adUnitId = getString(R.string.max_inter);
 
         interstitialAd = new MaxInterstitialAd( adUnitId, this );
         interstitialAd.setListener( this );
